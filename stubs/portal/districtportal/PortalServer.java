@@ -80,6 +80,7 @@ public class PortalServer {
         boolean wedding = page.contains("Wedding");
         boolean district = page.contains("Dis");
         String key = wedding ? "WeddingDate" : "BirthDate";
+        int dateField = wedding ? 6 : 5;
         LocalDate today = LocalDate.now();
         MonthDay tomorrow = MonthDay.from(today.plusDays(1));
         Map<String, StringJoiner> groups = new LinkedHashMap<>();
@@ -88,14 +89,15 @@ public class PortalServer {
         }
         List<String[]> members = new ArrayList<>();
         for (String[] record : records) {
-            if (record[0].equals("member") && !record[wedding ? 6 : 5].isEmpty()
+            if (record[0].equals("member") && !record[dateField].isEmpty()
                     && (district || record[4].equals(form.get("clubName")))) {
                 members.add(record);
             }
         }
-        members.sort(Comparator.comparing(member -> MonthDay.from(LocalDate.parse(member[wedding ? 6 : 5]))));
+        // yyyy-MM-dd from the fifth character on is MM-dd, which sorts as the day of the year
+        members.sort(Comparator.comparing(member -> member[dateField].substring(5)));
         for (String[] member : members) {
-            String date = member[wedding ? 6 : 5];
+            String date = member[dateField];
             MonthDay day = MonthDay.from(LocalDate.parse(date));
             String group = day.equals(MonthDay.from(today)) ? "today"
                     : day.equals(tomorrow) ? "tomorrow"

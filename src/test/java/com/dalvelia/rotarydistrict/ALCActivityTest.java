@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -57,9 +56,7 @@ public class ALCActivityTest implements CommonData {
         for (int position = 0; position < 3; position++) {
             List<String> page = new ArrayList<>();
             page.add(pager.getAdapter().getPageTitle(position).toString());
-            View list = activity.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position).getView();
-            page.addAll(TestPortal.texts(list));
+            page.addAll(TestPortal.texts(TestPortal.page(activity, position)));
             pages.add(page);
         }
         return pages;

@@ -71,7 +71,7 @@ public class CelebrationTest {
         CelebrationActivity screen = Robolectric.buildActivity(CelebrationActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         TestPortal.awaitReplies();
-        return screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + page).getView();
+        return TestPortal.page(screen, page);
     }
 
     @Test

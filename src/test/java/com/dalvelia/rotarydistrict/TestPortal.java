@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalvelia.rotarydistrict.common.CommonData;
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,6 +54,12 @@ final class TestPortal {
         } while (ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing)
                 && System.currentTimeMillis() < deadline);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** The view of the pager's page at position. */
+    static View page(FragmentActivity activity, int position) {
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position).getView();
     }
 
     /** The texts of the TextViews shown under view, in screen order. */
