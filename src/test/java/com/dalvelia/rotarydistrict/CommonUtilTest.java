@@ -53,17 +53,20 @@ public class CommonUtilTest {
         Robolectric.setupContentProvider(MediaProvider.class, "media.test");
         assertEquals("/sdcard/DCIM/picnic.jpg", CommonUtil.getImagePath(RuntimeEnvironment.getApplication(),
                 Uri.parse("content://media.test/images/7")));
+        assertTrue(MediaProvider.last.isClosed());
     }
 
     /** Answers an image Uri with its file path, as the media provider does. */
     public static class MediaProvider extends ContentProvider {
+        static Cursor last;
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.getLastPathSegment().equals("7")) {
                 cursor.addRow(new Object[]{"/sdcard/DCIM/picnic.jpg"});
             }
-            return cursor;
+            return last = cursor;
         }
 
         @Override

@@ -95,12 +95,13 @@ public class CommonUtil {
         String[] projection = {MediaStore.Images.Media.DATA};
         CursorLoader cursorLoader = new CursorLoader(context, uri, projection, null, null, null);
         // loadInBackground runs the query on the calling thread. A null cursor or one with no rows
-        // makes this method throw.
-        Cursor cursor =cursorLoader.loadInBackground();
+        // makes this method throw. The cursor is closed on return or throw.
+        try (Cursor cursor =cursorLoader.loadInBackground()) {
 
-        int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(index);
+            int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(index);
+        }
     }
 
     /**

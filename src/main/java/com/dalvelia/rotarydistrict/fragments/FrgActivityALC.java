@@ -18,7 +18,6 @@ import com.dalvelia.rotarydistrict.beans.Attending;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -133,8 +132,7 @@ public class FrgActivityALC extends Fragment implements IResponseListener {
      * fragment is attached.
      */
     public void callWebService(String method_name, String key, String value) {
-        WeakReference<NetworkRequests> netReqWeakRef = new WeakReference<>(new NetworkRequests());
-        NetworkRequests nr = netReqWeakRef.get();
+        NetworkRequests nr = new NetworkRequests();
         Log.i(TAG, "Calling for::Likes ");
         Map<String, String> reqMap = new HashMap<>();
         reqMap.put(key, value);

@@ -20,7 +20,6 @@ import com.dalvelia.rotarydistrict.beans.CelebrationData;
 import com.dalvelia.rotarydistrict.common.AnalyticsUtil;
 import com.google.gson.Gson;
 
-import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,8 +106,7 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
         Log.i(TAG, "onCreateView::newInstance::CELEBRATION_TYPE::" + CELEBRATION_TYPE);
         Log.i(TAG, "onCreateView::newInstance::CELEBRATION_BIRTHDAY" + CELEBRATION_BIRTHDAY);
         Log.i(TAG, "onCreateView::newInstance::CELEBRATION_WEDDING" + CELEBRATION_WEDDING);
-        WeakReference<NetworkRequests> netReqWeakRef = new WeakReference<NetworkRequests>(new NetworkRequests());
-        NetworkRequests nr = netReqWeakRef.get();
+        NetworkRequests nr = new NetworkRequests();
         String requestUrl = null;
         Map<String, String> params = new HashMap<>();
         // clubName is only sent while attached. A missing preference sends an empty string.
