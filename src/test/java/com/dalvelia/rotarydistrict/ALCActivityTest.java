@@ -2,7 +2,6 @@ package com.dalvelia.rotarydistrict;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
@@ -42,9 +40,7 @@ public class ALCActivityTest implements CommonData {
     }
 
     private static ActivityController<ALCActivity> start(String initializeFor, String idKey, String id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ALCActivity.class)
-                .putExtra(KEY_INITIALIZE_FOR_MEETING_OR_PROJECT, initializeFor).putExtra(idKey, id);
-        return Robolectric.buildActivity(ALCActivity.class, intent).setup();
+        return Robolectric.buildActivity(ALCActivity.class, TestPortal.alcIntent(initializeFor, idKey, id)).setup();
     }
 
     /** Each page's title, then the rows it shows. */

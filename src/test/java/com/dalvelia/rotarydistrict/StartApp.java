@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.dalvelia.rotarydistrict.activities.ALCActivity;
 import com.dalvelia.rotarydistrict.activities.MainActivity;
 import com.dalvelia.rotarydistrict.common.CommonData;
 import com.sun.net.httpserver.HttpServer;
@@ -49,11 +48,9 @@ public class StartApp {
         String meeting = System.getProperty("meeting"), project = System.getProperty("project");
         if (meeting != null || project != null) {
             // nothing in the app opens this screen: open it as its host would, by the Intent it reads
-            next = new Intent(front, ALCActivity.class)
-                    .putExtra(CommonData.KEY_INITIALIZE_FOR_MEETING_OR_PROJECT,
-                            meeting != null ? CommonData.KEY_INITIALIZE_FOR_MEETING : CommonData.KEY_INITIALIZE_FOR_PROJECT)
-                    .putExtra(meeting != null ? CommonData.SHARED_MEETING_ID : CommonData.SHARED_PROJECT_ID,
-                            meeting != null ? meeting : project);
+            next = meeting != null
+                    ? TestPortal.alcIntent(CommonData.KEY_INITIALIZE_FOR_MEETING, CommonData.SHARED_MEETING_ID, meeting)
+                    : TestPortal.alcIntent(CommonData.KEY_INITIALIZE_FOR_PROJECT, CommonData.SHARED_PROJECT_ID, project);
         }
         if (next != null) {
             front = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())

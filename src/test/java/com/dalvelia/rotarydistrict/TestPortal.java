@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalvelia.rotarydistrict.activities.ALCActivity;
 import com.dalvelia.rotarydistrict.common.CommonData;
 import com.sun.net.httpserver.HttpServer;
 
@@ -43,6 +45,12 @@ final class TestPortal {
             editor.putString(keysAndValues[i], keysAndValues[i + 1]);
         }
         editor.commit();
+    }
+
+    /** The Intent that opens who attends, comments on and likes a meeting or project, as ALCActivity reads it. */
+    static Intent alcIntent(String initializeFor, String idKey, String id) {
+        return new Intent(RuntimeEnvironment.getApplication(), ALCActivity.class)
+                .putExtra(CommonData.KEY_INITIALIZE_FOR_MEETING_OR_PROJECT, initializeFor).putExtra(idKey, id);
     }
 
     /** Runs the main looper until every loading dialog is gone, that is until every reply is in. */
