@@ -18,6 +18,7 @@ import com.dalvelia.rotarydistrict.adapter.CelebrationAdapter;
 import com.dalvelia.rotarydistrict.beans.Celebration;
 import com.dalvelia.rotarydistrict.beans.CelebrationData;
 import com.dalvelia.rotarydistrict.common.AnalyticsUtil;
+import com.dalvelia.rotarydistrict.common.CommonData;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
@@ -49,12 +50,12 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
     private static final String RESP_PARAM_WEDDINGDATE = "WeddingDate";
     private static final String TAG = FrgClubCelebration.class.getSimpleName();
     private LinearLayoutManager mLLmanager;
-    private TextView tvCcToday, tvCcTomorrow, tvCcNoItem, tvCcJan, tvCcNoFeb, tvCcMarch, tvCcNoApril, tvCcMay,
+    private TextView tvCcToday, tvCcTomorrow, tvCcLaterThisMonth, tvCcJan, tvCcFeb, tvCcMarch, tvCcApril, tvCcMay,
             tvCcJune, tvCcJuly, tvCcAugust, tvCcSeptember, tvCcOctober, tvCcNov, tvCcDecember;
-    private RecyclerView rvCcToday, rvCcTomorrow, rvCcLaterThisMonth, rvCcLaterJan, rvCcFeb,
-            rvCcMarch, rvCcApril, rvCcMay, rvCcJune, rvCcJuly, rvCcAugast, rvCcSeptember, rvCcLaterOctober,
-            rvCcLaterNov, rvCcDecember;
-    private int CELEBRATION_TYPE;
+    private RecyclerView rvCcToday, rvCcTomorrow, rvCcLaterThisMonth, rvCcJan, rvCcFeb,
+            rvCcMarch, rvCcApril, rvCcMay, rvCcJune, rvCcJuly, rvCcAugust, rvCcSeptember, rvCcOctober,
+            rvCcNov, rvCcDecember;
+    private int celebrationType;
     private String callingFor;
     private String[] arrMonths;
     private int month;
@@ -72,9 +73,9 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             Log.i(TAG, "onCreate::" + getArguments().toString());
-            CELEBRATION_TYPE = getArguments().getInt(KEY_CELEBRATION_TYPE);
+            celebrationType = getArguments().getInt(KEY_CELEBRATION_TYPE);
             callingFor = getArguments().getString(KEY_CALLING_FOR);
-            Log.i(TAG, "onCreate::CELEBRATION_TYPE::" + CELEBRATION_TYPE);
+            Log.i(TAG, "onCreate::CELEBRATION_TYPE::" + celebrationType);
         }
         // arrMonths is indexed 0 to 11 below, so R.array.months needs twelve entries. January must
         // be at index 0 so that labels agree with the January-first data order in parseResponse.
@@ -103,7 +104,7 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
         initializeControls(mRoot);
         mLLmanager = new LinearLayoutManager(getContext());
 
-        Log.i(TAG, "onCreateView::newInstance::CELEBRATION_TYPE::" + CELEBRATION_TYPE);
+        Log.i(TAG, "onCreateView::newInstance::CELEBRATION_TYPE::" + celebrationType);
         Log.i(TAG, "onCreateView::newInstance::CELEBRATION_BIRTHDAY" + CELEBRATION_BIRTHDAY);
         Log.i(TAG, "onCreateView::newInstance::CELEBRATION_WEDDING" + CELEBRATION_WEDDING);
         NetworkRequests nr = new NetworkRequests();
@@ -112,28 +113,28 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
         // clubName is only sent while attached. A missing preference sends an empty string.
         if (isAdded() && getActivity() != null) {
             String clubName =
-                    getActivity().getSharedPreferences("ROTARY_LOGIN_DETAILS",
-                            Context.MODE_PRIVATE).getString("CLUB_NAME", "");
+                    getActivity().getSharedPreferences(CommonData.KEY_SHARED_PREFERENCE,
+                            Context.MODE_PRIVATE).getString(CommonData.KEY_SHARED_CLUB_NAME, "");
             params.put("clubName", clubName);
         }
         // callingFor must be non-null and is expected to be "club" or "district". Anything else
         // leaves requestUrl null.
         if (callingFor.equals("club")) {
-            if (CELEBRATION_TYPE == CELEBRATION_BIRTHDAY) {
+            if (celebrationType == CELEBRATION_BIRTHDAY) {
                 AnalyticsUtil.setScreenName(getActivity(), "Android_Club_Celebration_birthday");
                 Log.i(TAG, "onCreateView::newInstance::CELEBRATION_BIRTHDAY:Requesting" + CELEBRATION_BIRTHDAY);
                 requestUrl = "https://members.district-portal.example/member-login/android/iOSBirthDayNewA.php?";
-            } else if (CELEBRATION_TYPE == CELEBRATION_WEDDING) {
+            } else if (celebrationType == CELEBRATION_WEDDING) {
                 AnalyticsUtil.setScreenName(getActivity(), "Android_Club_Celebration_wedding");
                 Log.i(TAG, "onCreateView::newInstance::CELEBRATION_WEDDING:Requesting" + CELEBRATION_WEDDING);
                 requestUrl = "https://members.district-portal.example/member-login/android/iOSWeddingDayNewA.php?";
             }
         } else if (callingFor.equals("district")) {
-            if (CELEBRATION_TYPE == CELEBRATION_BIRTHDAY) {
+            if (celebrationType == CELEBRATION_BIRTHDAY) {
                 AnalyticsUtil.setScreenName(getActivity(), "Android_Club_Celebration_birthday");
                 Log.i(TAG, "onCreateView::newInstance::CELEBRATION_BIRTHDAY:Requesting" + CELEBRATION_BIRTHDAY);
                 requestUrl = "https://members.district-portal.example/member-login/android/iOSBirthDayNewADis.php?";
-            } else if (CELEBRATION_TYPE == CELEBRATION_WEDDING) {
+            } else if (celebrationType == CELEBRATION_WEDDING) {
                 AnalyticsUtil.setScreenName(getActivity(), "Android_Club_Celebration_wedding");
                 Log.i(TAG, "onCreateView::newInstance::CELEBRATION_WEDDING:Requesting" + CELEBRATION_WEDDING);
                 requestUrl = "https://members.district-portal.example/member-login/android/iOSWeddingDayNewADis.php?";
@@ -143,15 +144,15 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
             // response leaves them null.
             tvCcTomorrow.setVisibility(View.GONE);
             rvCcTomorrow.setVisibility(View.GONE);
-            tvCcNoItem.setVisibility(View.GONE);
+            tvCcLaterThisMonth.setVisibility(View.GONE);
             rvCcLaterThisMonth.setVisibility(View.GONE);
             tvCcJan.setVisibility(View.GONE);
-            rvCcLaterJan.setVisibility(View.GONE);
-            tvCcNoFeb.setVisibility(View.GONE);
+            rvCcJan.setVisibility(View.GONE);
+            tvCcFeb.setVisibility(View.GONE);
             rvCcFeb.setVisibility(View.GONE);
             tvCcMarch.setVisibility(View.GONE);
             rvCcMarch.setVisibility(View.GONE);
-            tvCcNoApril.setVisibility(View.GONE);
+            tvCcApril.setVisibility(View.GONE);
             rvCcApril.setVisibility(View.GONE);
             tvCcMay.setVisibility(View.GONE);
             rvCcMay.setVisibility(View.GONE);
@@ -160,13 +161,13 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
             tvCcJuly.setVisibility(View.GONE);
             rvCcJuly.setVisibility(View.GONE);
             tvCcAugust.setVisibility(View.GONE);
-            rvCcAugast.setVisibility(View.GONE);
+            rvCcAugust.setVisibility(View.GONE);
             tvCcSeptember.setVisibility(View.GONE);
             rvCcSeptember.setVisibility(View.GONE);
             tvCcOctober.setVisibility(View.GONE);
-            rvCcLaterOctober.setVisibility(View.GONE);
+            rvCcOctober.setVisibility(View.GONE);
             tvCcNov.setVisibility(View.GONE);
-            rvCcLaterNov.setVisibility(View.GONE);
+            rvCcNov.setVisibility(View.GONE);
             tvCcDecember.setVisibility(View.GONE);
             rvCcDecember.setVisibility(View.GONE);
         }
@@ -176,55 +177,55 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
     }
 
     public void initializeControls(View mRoot) {
-        tvCcToday = (TextView) mRoot.findViewById(R.id.tv_cc_today);
-        rvCcToday = (RecyclerView) mRoot.findViewById(R.id.rv_cc_today);
+        tvCcToday = mRoot.findViewById(R.id.tv_cc_today);
+        rvCcToday = mRoot.findViewById(R.id.rv_cc_today);
 
-        tvCcTomorrow = (TextView) mRoot.findViewById(R.id.tv_cc_tomorrow);
-        rvCcTomorrow = (RecyclerView) mRoot.findViewById(R.id.rv_cc_tomorrow);
+        tvCcTomorrow = mRoot.findViewById(R.id.tv_cc_tomorrow);
+        rvCcTomorrow = mRoot.findViewById(R.id.rv_cc_tomorrow);
 
-        tvCcNoItem = (TextView) mRoot.findViewById(R.id.tv_cc_item);
-        rvCcLaterThisMonth = (RecyclerView) mRoot.findViewById(R.id.rv_cc_later_this_month);
+        tvCcLaterThisMonth = mRoot.findViewById(R.id.tv_cc_item);
+        rvCcLaterThisMonth = mRoot.findViewById(R.id.rv_cc_later_this_month);
 
-        tvCcJan = (TextView) mRoot.findViewById(R.id.tv_cc_jan);
-        rvCcLaterJan = (RecyclerView) mRoot.findViewById(R.id.rv_cc_later_jan);
+        tvCcJan = mRoot.findViewById(R.id.tv_cc_jan);
+        rvCcJan = mRoot.findViewById(R.id.rv_cc_later_jan);
 
-        tvCcNoFeb = (TextView) mRoot.findViewById(R.id.tv_cc_feb);
-        rvCcFeb = (RecyclerView) mRoot.findViewById(R.id.rv_cc_feb);
+        tvCcFeb = mRoot.findViewById(R.id.tv_cc_feb);
+        rvCcFeb = mRoot.findViewById(R.id.rv_cc_feb);
 
-        tvCcMarch = (TextView) mRoot.findViewById(R.id.tv_cc_march);
-        rvCcMarch = (RecyclerView) mRoot.findViewById(R.id.rv_cc_march);
+        tvCcMarch = mRoot.findViewById(R.id.tv_cc_march);
+        rvCcMarch = mRoot.findViewById(R.id.rv_cc_march);
 
-        tvCcNoApril = (TextView) mRoot.findViewById(R.id.tv_cc_april);
-        rvCcApril = (RecyclerView) mRoot.findViewById(R.id.rv_cc_april);
+        tvCcApril = mRoot.findViewById(R.id.tv_cc_april);
+        rvCcApril = mRoot.findViewById(R.id.rv_cc_april);
 
-        tvCcMay = (TextView) mRoot.findViewById(R.id.tv_cc_may);
-        rvCcMay = (RecyclerView) mRoot.findViewById(R.id.rv_cc_may);
+        tvCcMay = mRoot.findViewById(R.id.tv_cc_may);
+        rvCcMay = mRoot.findViewById(R.id.rv_cc_may);
 
-        tvCcJune = (TextView) mRoot.findViewById(R.id.tv_cc_june);
-        rvCcJune = (RecyclerView) mRoot.findViewById(R.id.rv_cc_june);
+        tvCcJune = mRoot.findViewById(R.id.tv_cc_june);
+        rvCcJune = mRoot.findViewById(R.id.rv_cc_june);
 
-        tvCcJuly = (TextView) mRoot.findViewById(R.id.tv_cc_july);
-        rvCcJuly = (RecyclerView) mRoot.findViewById(R.id.rv_cc_july);
+        tvCcJuly = mRoot.findViewById(R.id.tv_cc_july);
+        rvCcJuly = mRoot.findViewById(R.id.rv_cc_july);
 
-        tvCcAugust = (TextView) mRoot.findViewById(R.id.tv_cc_august);
-        rvCcAugast = (RecyclerView) mRoot.findViewById(R.id.rv_cc_augast);
+        tvCcAugust = mRoot.findViewById(R.id.tv_cc_august);
+        rvCcAugust = mRoot.findViewById(R.id.rv_cc_augast);
 
-        tvCcSeptember = (TextView) mRoot.findViewById(R.id.tv_cc_september);
-        rvCcSeptember = (RecyclerView) mRoot.findViewById(R.id.rv_cc_september);
+        tvCcSeptember = mRoot.findViewById(R.id.tv_cc_september);
+        rvCcSeptember = mRoot.findViewById(R.id.rv_cc_september);
 
-        tvCcOctober = (TextView) mRoot.findViewById(R.id.tv_cc_october);
-        rvCcLaterOctober = (RecyclerView) mRoot.findViewById(R.id.rv_cc_later_october);
+        tvCcOctober = mRoot.findViewById(R.id.tv_cc_october);
+        rvCcOctober = mRoot.findViewById(R.id.rv_cc_later_october);
 
-        tvCcNov = (TextView) mRoot.findViewById(R.id.tv_cc_nov);
-        rvCcLaterNov = (RecyclerView) mRoot.findViewById(R.id.rv_cc_later_nov);
+        tvCcNov = mRoot.findViewById(R.id.tv_cc_nov);
+        rvCcNov = mRoot.findViewById(R.id.rv_cc_later_nov);
 
-        tvCcDecember = (TextView) mRoot.findViewById(R.id.tv_cc_december);
-        rvCcDecember = (RecyclerView) mRoot.findViewById(R.id.rv_cc_december);
+        tvCcDecember = mRoot.findViewById(R.id.tv_cc_december);
+        rvCcDecember = mRoot.findViewById(R.id.rv_cc_december);
 
         tvMonths[0] = tvCcJan;
-        tvMonths[1] = tvCcNoFeb;
+        tvMonths[1] = tvCcFeb;
         tvMonths[2] = tvCcMarch;
-        tvMonths[3] = tvCcNoApril;
+        tvMonths[3] = tvCcApril;
         tvMonths[4] = tvCcMay;
         tvMonths[5] = tvCcJune;
         tvMonths[6] = tvCcJuly;
@@ -249,20 +250,20 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
         }
     }
 
-    public static FrgClubCelebration newInstance(int fragment, String calling_for) {
-        FrgClubCelebration mFragment = new FrgClubCelebration();
-        Log.i(TAG, "newInstance::" + fragment);
-        Bundle b = new Bundle();
-        b.putInt(KEY_CELEBRATION_TYPE, fragment);
-        b.putString(KEY_CALLING_FOR, calling_for);
-        mFragment.setArguments(b);
-        return mFragment;
+    public static FrgClubCelebration newInstance(int celebrationType, String callingFor) {
+        FrgClubCelebration fragment = new FrgClubCelebration();
+        Log.i(TAG, "newInstance::" + celebrationType);
+        Bundle args = new Bundle();
+        args.putInt(KEY_CELEBRATION_TYPE, celebrationType);
+        args.putString(KEY_CALLING_FOR, callingFor);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        Log.i(TAG, "onStart::newInstance::" + CELEBRATION_TYPE);
+        Log.i(TAG, "onStart::newInstance::" + celebrationType);
     }
 
     @Override
@@ -317,24 +318,24 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
 
         //Month wise data
 
-        rvMonths[0] = rvCcLaterJan;
+        rvMonths[0] = rvCcJan;
         rvMonths[1] = rvCcFeb;
         rvMonths[2] = rvCcMarch;
         rvMonths[3] = rvCcApril;
         rvMonths[4] = rvCcMay;
         rvMonths[5] = rvCcJune;
         rvMonths[6] = rvCcJuly;
-        rvMonths[7] = rvCcAugast;
+        rvMonths[7] = rvCcAugust;
         rvMonths[8] = rvCcSeptember;
-        rvMonths[9] = rvCcLaterOctober;
-        rvMonths[10] = rvCcLaterNov;
+        rvMonths[9] = rvCcOctober;
+        rvMonths[10] = rvCcNov;
         rvMonths[11] = rvCcDecember;
 
         CelebrationAdapter recyclerAdapter;
 
         // Calendar order, January to December. The index into this array is the same zero-based
         // month used for the labels, so rvMonths must follow the tvMonths order exactly.
-        Celebration arr[][] = {clubData.getJan(), clubData.getFeb(), clubData.getMarch(), clubData.getApril(),
+        Celebration[][] monthData = {clubData.getJan(), clubData.getFeb(), clubData.getMarch(), clubData.getApril(),
                 clubData.getMay(), clubData.getJune(), clubData.getJuly(), clubData.getAugast(),
                 clubData.getSept(), clubData.getOct(), clubData.getNov(), clubData.getDec()};
 
@@ -347,7 +348,7 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
             // instance rather than reusing the one from onCreateView.
             mLLmanager = new LinearLayoutManager(getContext());
             rvCcToday.setLayoutManager(mLLmanager);
-            recyclerAdapter = new CelebrationAdapter(getContext(), mDataList, CELEBRATION_TYPE, callingFor);
+            recyclerAdapter = new CelebrationAdapter(getContext(), mDataList, celebrationType, callingFor);
             rvCcToday.setAdapter(recyclerAdapter);
             Log.i(TAG, "mDataList::" + mDataList.toString());
             rvCcToday.setVisibility(View.VISIBLE);
@@ -363,7 +364,7 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
             List<Celebration> mDataList = new ArrayList<>(Arrays.asList(clubData.getTomorrow()));
             mLLmanager = new LinearLayoutManager(getContext());
             rvCcTomorrow.setLayoutManager(mLLmanager);
-            recyclerAdapter = new CelebrationAdapter(getContext(), mDataList, CELEBRATION_TYPE, callingFor);
+            recyclerAdapter = new CelebrationAdapter(getContext(), mDataList, celebrationType, callingFor);
             rvCcTomorrow.setAdapter(recyclerAdapter);
             Log.i(TAG, "mDataList::" + mDataList.toString());
             rvCcTomorrow.setVisibility(View.VISIBLE);
@@ -379,20 +380,20 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
             mLLmanager = new LinearLayoutManager(getContext());
             rvCcLaterThisMonth.setLayoutManager(mLLmanager);
             recyclerAdapter =
-                    new CelebrationAdapter(getContext(), mDataList, CELEBRATION_TYPE, callingFor);
+                    new CelebrationAdapter(getContext(), mDataList, celebrationType, callingFor);
             rvCcLaterThisMonth.setAdapter(recyclerAdapter);
             Log.i(TAG, "mDataList::" + mDataList.toString());
             rvCcLaterThisMonth.setVisibility(View.VISIBLE);
-            tvCcNoItem.setVisibility(View.VISIBLE);
+            tvCcLaterThisMonth.setVisibility(View.VISIBLE);
         } else {
             Log.i(TAG, "parseResponse::Found null data");
             rvCcLaterThisMonth.setVisibility(View.GONE);
-            tvCcNoItem.setVisibility(View.GONE);
+            tvCcLaterThisMonth.setVisibility(View.GONE);
         }
 
 
         // Same rotation as in initializeControls, so section j's data matches its label. In March,
-        // j=0 takes arr[3], which is April.
+        // j=0 takes monthData[3], which is April.
         int i = month;
 
         for (int j = 0; j < 12; j++) {
@@ -402,9 +403,9 @@ public class FrgClubCelebration extends Fragment implements IResponseListener {
                 i = 0;
             }
             Log.i(TAG, "i::" + i);
-            if (arr[i] != null) {
-                List<Celebration> mDataList = new ArrayList<>(Arrays.asList(arr[i]));
-                recyclerAdapter = new CelebrationAdapter(getContext(), mDataList, CELEBRATION_TYPE, callingFor);
+            if (monthData[i] != null) {
+                List<Celebration> mDataList = new ArrayList<>(Arrays.asList(monthData[i]));
+                recyclerAdapter = new CelebrationAdapter(getContext(), mDataList, celebrationType, callingFor);
                 rvMonths[j].setLayoutManager(new LinearLayoutManager(getContext()));
                 rvMonths[j].setAdapter(recyclerAdapter);
                 Log.i(TAG, "mDataList::" + mDataList.toString());
