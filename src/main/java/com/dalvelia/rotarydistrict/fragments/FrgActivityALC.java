@@ -15,6 +15,7 @@ import com.dalvelia.rotarydistrict.R;
 import com.dalvelia.rotarydistrict.RotaryApplication;
 import com.dalvelia.rotarydistrict.adapter.ALCAdapter;
 import com.dalvelia.rotarydistrict.beans.Attending;
+import com.dalvelia.rotarydistrict.common.CommonData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -35,9 +36,9 @@ public class FrgActivityALC extends Fragment implements IResponseListener {
     private static final String ARG_TITLE = "TITLE";
     private static final String ARG_CALLBACK = "CALLBACK";
     private static final String ARG_POSITION = "POSITION";
-    private static final String ARG_CLUB_ID = "CLUB_ID";
+    private static final String ARG_MEETING_OR_PROJECT_ID = "CLUB_ID";
     private String mTitle;
-    private String mClubId;
+    private String mMeetingOrProjectId;
     private int position;
     private RecyclerView rvAvl;
     private ALCCallback callback;
@@ -47,18 +48,17 @@ public class FrgActivityALC extends Fragment implements IResponseListener {
     }
 
     /**
-     * ClubId is sent as the MeetingId or ProjectId value, not as the club number. The callback is
+     * meetingOrProjectId is sent as the MeetingId or ProjectId value. The callback is
      * stored in the arguments bundle, so it must be Serializable.
      */
-    public static FrgActivityALC newInstance(String param1, String ClubId, String initialze_for, int index, ALCCallback callback) {
+    public static FrgActivityALC newInstance(String title, String meetingOrProjectId, String initializeFor, int index, ALCCallback callback) {
         FrgActivityALC fragment = new FrgActivityALC();
         Bundle args = new Bundle();
-        args.putString(ARG_TITLE, param1);
-        args.putString(ARG_CLUB_ID, ClubId);
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_MEETING_OR_PROJECT_ID, meetingOrProjectId);
         args.putInt(ARG_POSITION, index);
         args.putSerializable(ARG_CALLBACK, callback);
-        // onCreate reads this key back with the same literal, so both must change together.
-        args.putString("INITIALIZE_FOR_MEETING_OR_PROJECT", initialze_for);
+        args.putString(CommonData.KEY_INITIALIZE_FOR_MEETING_OR_PROJECT, initializeFor);
         fragment.setArguments(args);
         return fragment;
     }
@@ -69,10 +69,10 @@ public class FrgActivityALC extends Fragment implements IResponseListener {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             mTitle = getArguments().getString(ARG_TITLE);
-            mClubId = getArguments().getString(ARG_CLUB_ID);
+            mMeetingOrProjectId = getArguments().getString(ARG_MEETING_OR_PROJECT_ID);
             position = getArguments().getInt(ARG_POSITION);
             callback = (ALCCallback) getArguments().getSerializable(ARG_CALLBACK);
-            mInitializeFor = getArguments().getString("INITIALIZE_FOR_MEETING_OR_PROJECT");
+            mInitializeFor = getArguments().getString(CommonData.KEY_INITIALIZE_FOR_MEETING_OR_PROJECT);
         }
     }
 
@@ -80,44 +80,43 @@ public class FrgActivityALC extends Fragment implements IResponseListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View mRoot = inflater.inflate(R.layout.fragment_alc, container, false);
-        rvAvl = (RecyclerView) mRoot.findViewById(R.id.rv_avl);
-        LinearLayoutManager mLLmanager = new LinearLayoutManager(getContext());
-        rvAvl.setLayoutManager(mLLmanager);
+        rvAvl = mRoot.findViewById(R.id.rv_avl);
+        rvAvl.setLayoutManager(new LinearLayoutManager(getContext()));
 
         Log.i(TAG, "title::" + mTitle);
 
         // The title and the initialize-for value must both be non-null here. Only the exact
         // strings "INITIALIZE_FOR_MEETING" and "INITIALIZE_FOR__PROJECT" (double underscore) send
         // a request. Any other value leaves the list empty.
-        if (mInitializeFor.equals("INITIALIZE_FOR_MEETING")) {
+        if (mInitializeFor.equals(CommonData.KEY_INITIALIZE_FOR_MEETING)) {
 
             // These checks are independent, not else-if. A title matching more than one word sends
             // several requests, and whichever response arrives last fills the list. Each word
             // includes a trailing space, so a word at the very end of the title does not match.
             if (mTitle.contains("Attending ")) {
                 Log.i(TAG, "Calling for::Attending ");
-                callWebService("https://members.district-portal.example/member-login/android/iOSClubMeetingAttendingNew.php?", "MeetingId", mClubId);
+                callWebService("https://members.district-portal.example/member-login/android/iOSClubMeetingAttendingNew.php?", "MeetingId", mMeetingOrProjectId);
             }
             if (mTitle.contains("Comments ")) {
                 Log.i(TAG, "Calling for::Comments ");
-                callWebService("https://members.district-portal.example/member-login/android/iOSClubMeetingCommentsNew.php?", "MeetingId", mClubId);
+                callWebService("https://members.district-portal.example/member-login/android/iOSClubMeetingCommentsNew.php?", "MeetingId", mMeetingOrProjectId);
             }
             if (mTitle.contains("Likes ")) {
                 Log.i(TAG, "Calling for::Likes ");
-                callWebService("https://members.district-portal.example/member-login/android/iOSClubMeetingLike.php", "MeetingId", mClubId);
+                callWebService("https://members.district-portal.example/member-login/android/iOSClubMeetingLike.php", "MeetingId", mMeetingOrProjectId);
             }
-        } else if (mInitializeFor.equals("INITIALIZE_FOR__PROJECT")) {
+        } else if (mInitializeFor.equals(CommonData.KEY_INITIALIZE_FOR_PROJECT)) {
             if (mTitle.contains("Attending ")) {
                 Log.i(TAG, "Calling for::Attending ");
-                callWebService("https://members.district-portal.example/member-login/android/iOSClubProjectAttendingNew.php", "ProjectId", mClubId);
+                callWebService("https://members.district-portal.example/member-login/android/iOSClubProjectAttendingNew.php", "ProjectId", mMeetingOrProjectId);
             }
             if (mTitle.contains("Comments ")) {
                 Log.i(TAG, "Calling for::Comments ");
-                callWebService("https://members.district-portal.example/member-login/android/iOSClubProjectCommentsNew.php", "ProjectId", mClubId);
+                callWebService("https://members.district-portal.example/member-login/android/iOSClubProjectCommentsNew.php", "ProjectId", mMeetingOrProjectId);
             }
             if (mTitle.contains("Likes ")) {
                 Log.i(TAG, "Calling for::Likes ");
-                callWebService("https://members.district-portal.example/member-login/android/iOSClubProjectLikeNew.php", "ProjectId", mClubId);
+                callWebService("https://members.district-portal.example/member-login/android/iOSClubProjectLikeNew.php", "ProjectId", mMeetingOrProjectId);
             }
 
         }
@@ -162,20 +161,18 @@ public class FrgActivityALC extends Fragment implements IResponseListener {
             }
             Log.e(TAG + mTitle, "resp::" + resp);
             // Parsing with GSON
-            ALCAdapter alcAdapter;
             // The body must be a JSON array of Attending objects.
-            List<Attending> Data = new Gson().fromJson(resp,
+            List<Attending> attendingList = new Gson().fromJson(resp,
                     new TypeToken<ArrayList<Attending>>() {
                     }
                             .getType());
             Log.i(TAG, "callback ::" + callback);
             // The count is reported before the adapter is set. position tells the caller which
             // title to update.
-            callback.updateTitle(position, Data.size());
+            callback.updateTitle(position, attendingList.size());
 
-            Log.i(TAG + mTitle, " attending list::" + Data.toString());
-            alcAdapter = new ALCAdapter(getContext(), Data, mInitializeFor);
-            rvAvl.setAdapter(alcAdapter);
+            Log.i(TAG + mTitle, " attending list::" + attendingList.toString());
+            rvAvl.setAdapter(new ALCAdapter(getContext(), attendingList, mInitializeFor));
         } else {
             Log.e(TAG + mTitle, "Received invalid response");
             return;
