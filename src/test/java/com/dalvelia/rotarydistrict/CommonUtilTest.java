@@ -29,15 +29,15 @@ public class CommonUtilTest {
     @Test
     public void dateHelpersFormatConvertAndParse() {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()),
-                CommonUtil.getDayFromDate("yyyy-MM-dd"));
-        assertNull(CommonUtil.getDayFromDate("not a pattern q"));
+                CommonUtil.getCurrentDate("yyyy-MM-dd"));
+        assertNull(CommonUtil.getCurrentDate("not a pattern q"));
 
         assertEquals("lunes", CommonUtil.getDayFromDate("2024-03-18", "yyyy-MM-dd"));
         assertEquals("martes", CommonUtil.getDayFromDate("12 marzo 2024", "dd MMMM yyyy"));
         assertNull(CommonUtil.getDayFromDate("18.03.2024", "yyyy-MM-dd"));
 
-        assertEquals("18 marzo 2024", CommonUtil.getDayFromDate("2024-03-18", "yyyy-MM-dd", "dd MMMM yyyy"));
-        assertEquals("", CommonUtil.getDayFromDate("March", "yyyy-MM-dd", "dd MMMM yyyy"));
+        assertEquals("18 marzo 2024", CommonUtil.convertDate("2024-03-18", "yyyy-MM-dd", "dd MMMM yyyy"));
+        assertEquals("", CommonUtil.convertDate("March", "yyyy-MM-dd", "dd MMMM yyyy"));
 
         Date parsed = CommonUtil.getDateObj("18/03/2024", "dd/MM/yyyy");
         assertEquals("2024-03-18", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(parsed));

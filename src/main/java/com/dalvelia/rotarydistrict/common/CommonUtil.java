@@ -9,7 +9,6 @@ import android.util.Log;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -34,24 +33,21 @@ public class CommonUtil {
      * Formats the current time, not a parsed date; returns null only if the pattern is null or
      * invalid.
      */
-    public  static  String getDayFromDate(String strDateFortMat){
+    public  static  String getCurrentDate(String strDateFormat){
         try {
             Date date1 = new Date(System.currentTimeMillis());
             Log.i(TAG, "Date1::" + date1);
-            Calendar cal = Calendar.getInstance();
-            cal.setTime(date1);
-            int DayOfWeak = cal.get(Calendar.DAY_OF_WEEK);
-            String day = new SimpleDateFormat(strDateFortMat, Locale.getDefault()).format(date1);
+            String day = new SimpleDateFormat(strDateFormat, Locale.getDefault()).format(date1);
             return day;
         }catch (Exception e){
             e.printStackTrace();
         }
         return  null;
     }
-    public static String getDayFromDate(String strDate, String strDateFortMat) {
+    public static String getDayFromDate(String strDate, String strDateFormat) {
         // Parsing uses the Spanish locale, so any month or day names in strDate must be Spanish.
         // Returns the full Spanish weekday name, e.g. "lunes", or null if parsing fails.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(strDateFortMat, new Locale("es"));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(strDateFormat, new Locale("es"));
         Log.i(TAG, "Locale::" + new Locale("es"));
 
         try {
@@ -60,9 +56,6 @@ public class CommonUtil {
             Log.i(TAG, "Date::" + strDate);
             Date date1 = new Date(date.getTime());
             Log.i(TAG, "Date1::" + date1);
-            Calendar cal = Calendar.getInstance();
-            cal.setTime(date1);
-            int DayOfWeak = cal.get(Calendar.DAY_OF_WEEK);
             String day = new SimpleDateFormat("EEEE", new Locale("es")).format(date1);
             Log.i(TAG, "Day :: "+day);
             return day;
@@ -76,15 +69,15 @@ public class CommonUtil {
      * Converts between two patterns, both in the Spanish locale; returns "" rather than null on
      * failure.
      */
-    public static String getDayFromDate(String strDate, String oldFormat, String NewFormat) {
+    public static String convertDate(String strDate, String oldFormat, String newFormat) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(oldFormat, new Locale("es"));
-        SimpleDateFormat simpleDateFormatnew = new SimpleDateFormat(NewFormat, new Locale("es"));
+        SimpleDateFormat newDateFormat = new SimpleDateFormat(newFormat, new Locale("es"));
 
         try {
 
             Date date = simpleDateFormat.parse(strDate);
 
-            String day = simpleDateFormatnew.format(date);
+            String day = newDateFormat.format(date);
             return day;
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,17 +98,17 @@ public class CommonUtil {
     }
 
     /**
-     * Returns null when strData does not match pattern; callers must check.
+     * Returns null when strDate does not match pattern; callers must check.
      */
-    public static Date getDateObj(String strData,String pattern ){
+    public static Date getDateObj(String strDate,String pattern ){
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
-        Date investmentTagDate = null;
+        Date date = null;
         try {
-            investmentTagDate = simpleDateFormat.parse(strData);
+            date = simpleDateFormat.parse(strDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return investmentTagDate;
+        return date;
     }
 
 }
